@@ -40,7 +40,7 @@ public class Dj2 extends Dj{
       {
           if (game.ma.fast_fly>0){//快速飞行收集硬币
               if(x-game.pl.x<160){//离主角较近
-                  game.ma.num_fen.f+=20;
+                  game.ma.num_fen.value+=20;
                   game.txm.createTX(3,x,y);
                   m=-1;
               }
@@ -61,7 +61,7 @@ public class Dj2 extends Dj{
 
                       // Puts game.pl on top of the item and launches it upward at vy=-20.
                       game.pl.y=y-h/2;
-                      game.ma.num_fen.f+=20;
+                      game.ma.num_fen.value+=20;
                       game.pl.jump_time=1;
                       game.pl.vy=-20;
                       game.pl.m=1;
@@ -74,7 +74,7 @@ public class Dj2 extends Dj{
                   // size.
                   if (Tools.isHit_Float(x,y,kw,kh/10*6,game.pl.x,game.pl.y-game.pl.h/2,game.pl.w/3*2,game.pl.h/3*2)){
                       if (game.ma.invincible>0){
-                          game.ma.num_fen.f+=20;
+                          game.ma.num_fen.value+=20;
                           game.txm.createTX(3,x,y);
                           m=-1;
                       }else{

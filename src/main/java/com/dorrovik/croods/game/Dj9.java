@@ -41,7 +41,7 @@ public class Dj9 extends Dj
 		if(m!=-1&&mc.pl.flicker_t==0){
 			if(mc.ma.fast_fly>0){
 				if((x-mc.pl.x)<160){
-					mc.ma.num_fen.f+=20;
+					mc.ma.num_fen.value+=20;
 					m = -1;
 				}
 			}else{
@@ -50,7 +50,7 @@ public class Dj9 extends Dj
 				if(Tools.isHit_Float(x, y, kw/3*2, kh/10*6,
 						mc.pl.x, (mc.pl.y-mc.pl.h/2), mc.pl.w/3*2, mc.pl.h/3*2)==true){
 					if(mc.ma.invincible>0){
-						mc.ma.num_fen.f+=20;
+						mc.ma.num_fen.value+=20;
 						m = -1;
 					}else if(mc.ma.shield==false){
 						if(mc.pl.flicker_t==0){

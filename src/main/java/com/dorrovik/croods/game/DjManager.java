@@ -168,7 +168,7 @@ public class DjManager
 					switch(this.dj[i].kind){
 					case 1:
 						mc.ma.change_gold = 120;
-						mc.ma.num_fen.f += 50;
+						mc.ma.num_fen.value += 50;
 						if (mc.ma.fast_fly > 0){
 							mc.playSounds(13);
 						}else{
@@ -181,7 +181,7 @@ public class DjManager
 						if (mc.pl.m != 2){
 							mc.ma.invincible += 24+(mc.ma.invincible_pl+mc.ma.invincible_cat)*12;
 						}
-						mc.ma.num_fen.f += 50;
+						mc.ma.num_fen.value += 50;
 						mc.pl.Reset_invincible(mc.ma.invincible);
 						if (mc.ma.fast_fly > 0){
 							mc.playSounds(13);
@@ -195,7 +195,7 @@ public class DjManager
 						if (mc.m_zhu.ks_fly_m == false && mc.m_zhu.sw_fly_m == false){
 							mc.pl.init_Fly((int)(mc.ma.fast_fly_pl + mc.ma.fast_fly_cat));
 						}
-						mc.ma.num_fen.f += 50;
+						mc.ma.num_fen.value += 50;
 						if (mc.ma.fast_fly > 0){
 							mc.playSounds(13);
 						}else{
@@ -206,7 +206,7 @@ public class DjManager
 					case 5:
 						// Adds nothing when magnet_pl and magnet_cat are both 0.
 						mc.ma.magnet += (mc.ma.magnet_pl+mc.ma.magnet_cat)*10;
-						mc.ma.num_fen.f += 50;
+						mc.ma.num_fen.value += 50;
 						if (mc.ma.fast_fly > 0){
 							mc.playSounds(13);
 						}else{
@@ -215,18 +215,18 @@ public class DjManager
 						break;
 					case 6:
 						mc.ma.shield = true;
-						mc.ma.num_fen.f += 50;
+						mc.ma.num_fen.value += 50;
 						mc.playSounds(6);
 						break;
 					case 7:
 						if (this.dj[i].type_kind == 1){
-							mc.ma.num_fen.f += 6;
+							mc.ma.num_fen.value += 6;
 						}
 						if (this.dj[i].type_kind == 2){
-							mc.ma.num_fen.f += 3;
+							mc.ma.num_fen.value += 3;
 						}
 						if (this.dj[i].type_kind == 3){
-							mc.ma.num_fen.f += 1;
+							mc.ma.num_fen.value += 1;
 						}
 						// Score still counts in Super mode; only the coin total is held.
 						if (mc.ma.Super == false) {
@@ -240,16 +240,16 @@ public class DjManager
 						break;
 					case 8:
 						if (this.dj[i].type_kind == 1){
-							mc.ma.num_fen.f += 7;
+							mc.ma.num_fen.value += 7;
 						}
 						if (this.dj[i].type_kind == 2){
-							mc.ma.num_fen.f += 8;
+							mc.ma.num_fen.value += 8;
 						}
 						if (this.dj[i].type_kind == 3){
-							mc.ma.num_fen.f += 9;
+							mc.ma.num_fen.value += 9;
 						}
 						if (this.dj[i].type_kind == 4){
-							mc.ma.num_fen.f += 10;
+							mc.ma.num_fen.value += 10;
 						}
 						if (mc.ma.fast_fly > 0){
 							mc.playSounds(13);

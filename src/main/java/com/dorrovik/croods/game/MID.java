@@ -81,10 +81,10 @@ public class MID extends Activity {
 			builder_Ready.setPositiveButton("Yes",
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface arg0, int arg1) {
-							// The total is num_space.f*12 plus num_fen.f times grade_jiacheng, so
+							// The total is num_space.value*12 plus num_fen.value times grade_jiacheng, so
 							// 100 and 50 with a factor of 2 give 1200+100 = 1300. It is stored
 							// under "zong_old" only when it beats the saved best.
-							mc.m_zhu.zong=mc.m_zhu.num_space.f*12 + mc.ma.num_fen.f*mc.ma.grade_jiacheng;
+							mc.m_zhu.zong=mc.m_zhu.num_space.value*12 + mc.ma.num_fen.value*mc.ma.grade_jiacheng;
 							if(mc.m_zhu.zong>mc.ma.zong_old){
 								mc.ma.zong_old=mc.m_zhu.zong;
 							    String zong_old="zong_old";
@@ -121,17 +121,17 @@ public class MID extends Activity {
 		   mc.zan=true;
 		// With no payment pending (paynum 0) on screen 40 with m at 0, m moves to 4, as the back
 		// key does on that screen.
-		if(paynum==0&&mc.canvasIndex==40&&mc.m_zhu.m==0&&!isBuy){
+		if(paynum==0&&mc.canvasIndex==40&&mc.m_zhu.menuState==0&&!isBuy){
 		   mc.zan=true;
-		   mc.m_zhu.m=4;
+		   mc.m_zhu.menuState=4;
 		}	
-		if(mc.canvasIndex==40&&mc.m_zhu.m==5){
+		if(mc.canvasIndex==40&&mc.m_zhu.menuState==5){
 			mc.zan=true;
 		}
 
-		if(mc.canvasIndex==40&&(mc.m_zhu.m==2||mc.m_zhu.m==3)){
+		if(mc.canvasIndex==40&&(mc.m_zhu.menuState==2||mc.m_zhu.menuState==3)){
 			mc.zan=true;
-		    mc.m_zhu.m=6;
+		    mc.m_zhu.menuState=6;
 		}
 		// paynum and isBuy are cleared here, so a payment result affects only the first resume
 		// after it.
@@ -166,7 +166,7 @@ public class MID extends Activity {
 			    	break;
 			case 40:
 					mc.zan=true;
-					mc.m_zhu.m=4;
+					mc.m_zhu.menuState=4;
 			    	break;				
 			default:
 				break;
@@ -212,7 +212,7 @@ public class MID extends Activity {
                mc.pl.Reset_xy();
                mc.pl.init_Fly(5);
                mc.zan=false;
-               mc.m_zhu.m=0;
+               mc.m_zhu.menuState=0;
                mc.ma.jewel+=85;
                String jewel="jewel";
                Tools.setPreference(mid, jewel, mc.ma.jewel);
@@ -227,13 +227,13 @@ public class MID extends Activity {
             if(paynum==6001){
                boolean m_zan=mc.zan;
                if(mc.m_zhu.zong<=mc.ma.zong_old)
-                  mc.m_zhu.m=6;
+                  mc.m_zhu.menuState=6;
                else
                   {
                    mc.ma.zong_old=mc.m_zhu.zong;
                    String zong_old="zong_old";
                    Tools.setPreference(mid, zong_old, mc.ma.zong_old);
-                   mc.m_zhu.m=7;
+                   mc.m_zhu.menuState=7;
                   }
                }
         }

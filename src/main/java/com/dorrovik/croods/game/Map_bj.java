@@ -21,7 +21,7 @@ public class Map_bj {
 	}
 	public void upDate(final MC mc){
 		x-=2;//偏移速度
-		if((mc.m_zhu.m!=0)||(x<-im.getWidth())){
+		if((mc.m_zhu.menuState!=0)||(x<-im.getWidth())){
 			x=0;//超过图片宽度，重画
 		}
 	}

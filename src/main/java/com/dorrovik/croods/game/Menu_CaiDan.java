@@ -59,9 +59,9 @@ public class Menu_CaiDan {
 		StartMenuRender.Render(canvas, im[3],start_x,start_y, pen);
 		/*声音*/
 		if(mc.sound_on0ff==true){
-			canvas.drawBitmap(im[5], 1, 1, pen);	//音乐开				
+			canvas.drawBitmap(im[5], 1, 410, pen);	//音乐开				
 		}else{
-			canvas.drawBitmap(im[4], 1, 1, pen);	//音乐关
+			canvas.drawBitmap(im[4], 1, 410, pen);	//音乐关
 		}
 		
 		/* 

@@ -339,11 +339,11 @@ public class Player {
 	}
 
 	/**
-	 * Runs only while m_zhu.m is 0. The runner dies on falling behind the screen's left edge or
+	 * Runs only while m_zhu.menuState is 0. The runner dies on falling behind the screen's left edge or
 	 * below 480 + h.
 	 */
 	public void UpDate_Dead(MC mc) {
-		if (mc.m_zhu.m == 0) {
+		if (mc.m_zhu.menuState == 0) {
 			if (x < mc.cx + w / 2) {
 				this.Dead(mc);
 			}
@@ -355,26 +355,26 @@ public class Player {
 	}
 
 	public void Updata_500_JiaSu(MC mc) {
-		// Integer division makes this a threshold count, for example f=1499 gives 2. Only one +4
+		// Integer division makes this a threshold count, for example value=1499 gives 2. Only one +4
 		// is applied per frame, even if several thresholds were crossed.
-		if (mc.m_zhu.num_space.f / 500 > jiasu_500) {
+		if (mc.m_zhu.num_space.value / 500 > jiasu_500) {
 			if (mc.ma.level == 1) {
 				mc.playSounds(3);
 				mc.txm.createTX(1, 400, 240);
 			}
 			vx += 4;
-			jiasu_500 = mc.m_zhu.num_space.f / 500;
+			jiasu_500 = mc.m_zhu.num_space.value / 500;
 		}
 		// Activity gets +10 per 1000 and per 10000 distance and is saved at once.
-		if (mc.m_zhu.num_space.f / 1000 > jiasu_1000) {
+		if (mc.m_zhu.num_space.value / 1000 > jiasu_1000) {
 			mc.ma.huoyue += 10;
-			jiasu_1000 = mc.m_zhu.num_space.f / 1000;
+			jiasu_1000 = mc.m_zhu.num_space.value / 1000;
 			String huoyue = "huoyue";
 			Tools.setPreference(MID.mid, huoyue, mc.ma.huoyue);
 		}
-		if (mc.m_zhu.num_space.f / 10000 > jiasu_10000) {
+		if (mc.m_zhu.num_space.value / 10000 > jiasu_10000) {
 			mc.ma.huoyue += 10;
-			jiasu_10000 = mc.m_zhu.num_space.f / 10000;
+			jiasu_10000 = mc.m_zhu.num_space.value / 10000;
 			String huoyue = "huoyue";
 			Tools.setPreference(MID.mid, huoyue, mc.ma.huoyue);
 		}
@@ -396,13 +396,13 @@ public class Player {
 		mc.playSounds(12);
 		if (mc.ma.sw_fly > 0 && !mc.m_zhu.sw_fly) {
 			mc.m_zhu.Reset_w();
-			mc.m_zhu.m = 2;
+			mc.m_zhu.menuState = 2;
 		} else if (mc.ma.sw_jl > 0 && !mc.m_zhu.sw_jl) {
 			mc.m_zhu.Reset_w();
-			mc.m_zhu.m = 3;
+			mc.m_zhu.menuState = 3;
 		} else if (!mc.m_zhu.sw_fh) {
 			mc.m_zhu.Reset_w();
-			mc.m_zhu.m = 5;
+			mc.m_zhu.menuState = 5;
 		} else {
 			if (mc.sound_on0ff) {
 				if (mc.mp_cc.isPlaying()) {
@@ -411,12 +411,12 @@ public class Player {
 				mc.mp_js.start();
 			}
 			if (mc.m_zhu.zong <= mc.ma.zong_old) {
-				mc.m_zhu.m = 6;
+				mc.m_zhu.menuState = 6;
 			} else {
 				mc.ma.zong_old = mc.m_zhu.zong;
 				String zong_old = "zong_old";
 				Tools.setPreference(MID.mid, zong_old, mc.ma.zong_old);
-				mc.m_zhu.m = 7;
+				mc.m_zhu.menuState = 7;
 			}
 
 		}
