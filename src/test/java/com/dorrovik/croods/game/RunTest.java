@@ -24,6 +24,7 @@ public class RunTest extends GameTest {
 		frames(15);
 		assertTrue(mc.cx > cx);
 		assertTrue(mc.m_zhu.num_space.value > 0);
+		assertTrue(mc.djm.s1);
 		assertEquals(0, mc.pl.m);
 		tap(400, 300);
 		assertEquals(1, mc.pl.m);
