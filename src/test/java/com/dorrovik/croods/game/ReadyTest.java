@@ -36,7 +36,7 @@ public class ReadyTest extends GameTest {
 		assertTrue(yellow(110, 437));
 		assertFalse(yellow(108 + 120, 437));
 		// the item count badge
-		assertEquals(Color.red(screen.getPixel(75, 125)) > 150, true);
+		assertTrue(Color.red(screen.getPixel(75, 125)) > 150);
 	}
 
 	@Test
