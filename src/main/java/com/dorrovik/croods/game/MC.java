@@ -142,6 +142,7 @@ public class MC extends SurfaceView implements SurfaceHolder.Callback, Runnable 
 	}
 
 	public void UpDate() {
+		ma.music_t++;// counts frames, so only a resume after the first ones restarts the music
 		if (all_zan) {
 			return;
 		}

@@ -190,5 +190,6 @@ public class RunTest extends GameTest {
 		assertEquals(4, mc.m_zhu.menuState);
 		assertTrue(mc.zan);
 		assertFalse(mc.all_zan);
+		assertTrue(mc.mp_bj.isPlaying());
 	}
 }
