@@ -73,8 +73,9 @@ public class GameHost extends GameTest {
 			}
 			save(dir, i + 1, step);
 		}
-		if (prefs().exists()) {
-			Files.copy(prefs().toPath(), SAVED.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		File prefs = prefs();
+		if (prefs.exists()) {
+			Files.copy(prefs.toPath(), SAVED.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		}
 	}
 
@@ -99,8 +100,9 @@ public class GameHost extends GameTest {
 			state += " menuState=" + mc.m_zhu.menuState + " distance=" + mc.m_zhu.num_space.value
 					+ " score=" + mc.ma.num_fen.value;
 		}
-		if (dialog() != null) {
-			state += " dialog=\"" + shadowOf(dialog()).getTitle() + "\"";
+		AlertDialog dialog = dialog();
+		if (dialog != null) {
+			state += " dialog=\"" + shadowOf(dialog).getTitle() + "\"";
 		}
 		if (ShadowToast.shownToastCount() > toasts) {
 			toasts = ShadowToast.shownToastCount();
