@@ -756,7 +756,7 @@ public class Djzl_2 {
          c.djm.createDJ(2, 2078, 10, false);
          c.djm.createDJ(2, 2080, 10, false);
          c.djm.createDJ(2, 2082, 10, false);
-         c.djm.createDJ(2, 2080, 10, false);
+         c.djm.createDJ(2, 2080, 8, false);
          c.djm.createDJ(7, 2079, 5, false);
          c.djm.createDJ(7, 2079, 7, false);
          c.djm.createDJ(7, 2080, 6, false);

@@ -387,8 +387,8 @@ public class Djzl_Supper2 {
             mc.djm.createDJ(7, 133, 11, false);
 
             mc.djm.createDJ(8, 131, 11, false);
-            mc.djm.createDJ(8, 121, 10, false);
-            mc.djm.createDJ(8, 131, 9, false);
+            mc.djm.createDJ(8, 132, 10, false);
+            mc.djm.createDJ(8, 133, 9, false);
 
             mc.djm.s14 = true;
         }

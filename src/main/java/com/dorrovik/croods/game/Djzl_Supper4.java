@@ -84,11 +84,11 @@ public class Djzl_Supper4 {
             }
         }
 
-        if(gc.cx > 600) {
+        if(gc.cx > 536) {
             if(!gc.djm.s4) {
-                gc.djm.createDJ(7, 50, 4, false);
-                gc.djm.createDJ(7, 51, 3, false);
-                gc.djm.createDJ(7, 51, 4, false);
+                gc.djm.createDJ(7, 48, 4, false);
+                gc.djm.createDJ(7, 49, 3, false);
+                gc.djm.createDJ(7, 49, 4, false);
                 gc.djm.createDJ(7, 50, 2, false);
                 gc.djm.createDJ(7, 50, 3, false);
                 gc.djm.createDJ(7, 50, 4, false);
@@ -474,7 +474,7 @@ public class Djzl_Supper4 {
         }
 
         if(gc.cx > 88) {
-            if(!gc.djm.s1) {
+            if(!gc.djm.s19) {
                 gc.djm.s19 = true;
             }
         }

@@ -189,7 +189,7 @@ public class Djzl_Supper5 {
 	                if (mc.cx > 88 && !mc.djm.s16) mc.djm.s16 = true;
 	                if (mc.cx > 88 && !mc.djm.s17) mc.djm.s17 = true;
 	                if (mc.cx > 88 && !mc.djm.s18) mc.djm.s18 = true;
-	                if (mc.cx > 88 && !mc.djm.s1) mc.djm.s19 = true;
+	                if (mc.cx > 88 && !mc.djm.s19) mc.djm.s19 = true;
 	                if (mc.cx > 88 && !mc.djm.s20) mc.djm.s20 = true;
 	            }
 }

@@ -81,10 +81,10 @@ public class MID extends Activity {
 			builder_Ready.setPositiveButton("Yes",
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface arg0, int arg1) {
-							// The total is num_space.value*12 plus num_fen.value times grade_jiacheng, so
-							// 100 and 50 with a factor of 2 give 1200+100 = 1300. It is stored
+							// The total is num_space.value*12 plus num_fen.value times (grade_jiacheng/100+1),
+							// so 100 and 50 with a grade_jiacheng of 100 give 1200+100 = 1300. It is stored
 							// under "zong_old" only when it beats the saved best.
-							mc.m_zhu.zong=mc.m_zhu.num_space.value*12 + mc.ma.num_fen.value*mc.ma.grade_jiacheng;
+							mc.m_zhu.zong=mc.m_zhu.num_space.value*12 + mc.ma.num_fen.value*(mc.ma.grade_jiacheng/100+1);
 							if(mc.m_zhu.zong>mc.ma.zong_old){
 								mc.ma.zong_old=mc.m_zhu.zong;
 							    String zong_old="zong_old";
@@ -112,6 +112,7 @@ public class MID extends Activity {
 		mc.all_zan=false;
 		if(mc.sound_on0ff){
 			if(mc.ma.music_t>5){
+				mc.mp_bj.release();
 				mc.mp_bj=MediaPlayer.create(MC.context, R.raw.music_bj);
 				mc.mp_bj.start();
 			}	
@@ -226,6 +227,7 @@ public class MID extends Activity {
         else if(res==1){
             if(paynum==6001){
                boolean m_zan=mc.zan;
+               mc.m_zhu.zong=mc.m_zhu.num_space.value*12 + mc.ma.num_fen.value*(mc.ma.grade_jiacheng/100+1);
                if(mc.m_zhu.zong<=mc.ma.zong_old)
                   mc.m_zhu.menuState=6;
                else

@@ -600,7 +600,7 @@ public class Menu_Ready {
            mc.playSounds(1);
            if(mc.ma.jewel>=300)
            {
-        	  mc.ma.money+=16000;mc.ma.jewel-=300;
+        	  mc.ma.money+=160000;mc.ma.jewel-=300;
         	  Tools.setPreference(MID.mid, "money",mc.ma.money);
               Tools.setPreference(MID.mid, "jewel",mc.ma.jewel);
            }
@@ -615,7 +615,7 @@ public class Menu_Ready {
            mc.playSounds(1);
            if(mc.ma.jewel>=500)
            {
-        	  mc.ma.money+=30000;mc.ma.jewel-=500;
+        	  mc.ma.money+=300000;mc.ma.jewel-=500;
         	  Tools.setPreference(MID.mid, "money",mc.ma.money);
               Tools.setPreference(MID.mid, "jewel",mc.ma.jewel);
            }
@@ -792,9 +792,9 @@ public class Menu_Ready {
            // abs(nextInt()%100) is 0..99, so n<5 is a 5% roll. n1 splits into four 25-wide bands:
            // money, sw_fly, ks_fly, pl_hz.
            n=Math.abs(rand.nextInt()%100);
+           n1=Math.abs(rand1.nextInt()%100);
            if(n<5)
            {
-              n1=Math.abs(rand1.nextInt()%100);
               if(n1<25)
               {
                  huo_kind=5;

@@ -270,7 +270,7 @@ public class Menu_Zhu {
 					//分数
 					Num.DrawNumImage(g, images[2],mc.ma.num_fen.value, 305, 192, num_fen_w, 0, 20, 25);
 					//总分
-					zong = 12 * num_space.value + mc.ma.grade_jiacheng * mc.ma.num_fen.value;
+					zong = 12 * num_space.value + (mc.ma.grade_jiacheng/100 + 1) * mc.ma.num_fen.value;
 					Num.DrawNumImage(g, images[2], zong, 360 - 20 * zong_w / 2, 270, zong_w, 0, 20, 25);
 				}
 				if (menuState == 8 || menuState == 9) {
@@ -340,8 +340,7 @@ public class Menu_Zhu {
 						mc.m_zhu.Reset_w();
 						mc.m_zhu.menuState = 5;
 					} else {
-						// zong is not recomputed here. It still holds the value from the last
-						// result render or result tap.
+						zong = 12 * num_space.value + (mc.ma.grade_jiacheng/100 + 1) * mc.ma.num_fen.value;
 						if (zong <= mc.ma.zong_old) {
 							mc.m_zhu.menuState = 6;
 						} else {
@@ -360,6 +359,7 @@ public class Menu_Zhu {
 							mc.m_zhu.Reset_w();
 							mc.m_zhu.menuState = 5;
 						} else {
+							zong = 12 * num_space.value + (mc.ma.grade_jiacheng/100 + 1) * mc.ma.num_fen.value;
 							if (zong <= mc.ma.zong_old) {
 								mc.m_zhu.menuState = 6;
 							} else {
@@ -496,7 +496,7 @@ public class Menu_Zhu {
 						gameCanvas.mp_js.pause();
 					}
 				}
-				gameCanvas.m_zhu.zong = gameCanvas.m_zhu.num_space.value * 12 + gameCanvas.ma.num_fen.value * gameCanvas.ma.grade_jiacheng;
+				gameCanvas.m_zhu.zong = gameCanvas.m_zhu.num_space.value * 12 + gameCanvas.ma.num_fen.value * (gameCanvas.ma.grade_jiacheng/100 + 1);
 				if (gameCanvas.m_zhu.zong > gameCanvas.ma.zong_old) {
 					gameCanvas.ma.zong_old = gameCanvas.m_zhu.zong;
 					Tools.setPreference(MID.mid, "zong_old", gameCanvas.ma.zong_old);
@@ -519,7 +519,7 @@ public class Menu_Zhu {
 						gameCanvas.mp_js.pause();
 					}
 				}
-				gameCanvas.m_zhu.zong = gameCanvas.m_zhu.num_space.value * 12 + gameCanvas.ma.num_fen.value * gameCanvas.ma.grade_jiacheng;
+				gameCanvas.m_zhu.zong = gameCanvas.m_zhu.num_space.value * 12 + gameCanvas.ma.num_fen.value * (gameCanvas.ma.grade_jiacheng/100 + 1);
 				if (gameCanvas.m_zhu.zong > gameCanvas.ma.zong_old) {
 					gameCanvas.ma.zong_old = gameCanvas.m_zhu.zong;
 					Tools.setPreference(MID.mid, "zong_old", gameCanvas.ma.zong_old);

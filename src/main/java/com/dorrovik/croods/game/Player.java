@@ -331,9 +331,9 @@ public class Player {
 				&& (mc.mapt.isHit(x + w / 2, y - h) != 28) && (mc.mapt
 				.isHit(x + w / 2, y - h) != 29)) {
 			if (x < mc.cx + mc.ma.pl_x) {
-				x -= vx * 1.2f;
+				x -= (mc.ma.level == 2 ? vx1 : vx) * 1.2f;
 			} else {
-				x -= vx;
+				x -= (mc.ma.level == 2 ? vx1 : vx);
 			}
 		}
 	}
@@ -410,6 +410,7 @@ public class Player {
 				}
 				mc.mp_js.start();
 			}
+			mc.m_zhu.zong = mc.m_zhu.num_space.value * 12 + mc.ma.num_fen.value * (mc.ma.grade_jiacheng/100 + 1);
 			if (mc.m_zhu.zong <= mc.ma.zong_old) {
 				mc.m_zhu.menuState = 6;
 			} else {

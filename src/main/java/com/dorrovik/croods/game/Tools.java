@@ -6,10 +6,12 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public class Tools{
@@ -20,10 +22,15 @@ public class Tools{
 		opt.inPurgeable = true;	
 		opt.inInputShareable = true;
 		InputStream is = context.getResources().openRawResource(resId);	
-		return BitmapFactory.decodeStream(is, null, opt); 		
+		Bitmap bitmap = BitmapFactory.decodeStream(is, null, opt); 		
+		try {
+			is.close();
+		} catch (IOException e) {
+		}
+		return bitmap;
 	}
 	public static void DrawLine(Canvas g, int x1, int y1, int x2, int y2, int color_r, int color_g, int color_b, Paint paint) {		
-		g.drawRGB(color_r, color_g, color_b);
+		paint.setColor(Color.rgb(color_r, color_g, color_b));
 		g.drawLine(x1, y1, x2, y2, paint);
 	}	
 	public static void paint_Rect_Fill(Canvas g,float x,float y,float w,float h,Paint paint)

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 
+import java.util.Random;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -106,6 +108,13 @@ public class ReadyTest extends GameTest {
 	@Test
 	public void activityRewardIsClaimedOnceADay() {
 		mc.ma.huoyue = 100;
+		// both rolls give 30: the base reward of the second band, one last sprint
+		mc.m_ready.rand = mc.m_ready.rand1 = new Random() {
+			@Override
+			public int nextInt() {
+				return 30;
+			}
+		};
 		tap(350, 435);
 		frames(10);
 		assertEquals(2, mc.m_ready.huo_m);
@@ -114,7 +123,9 @@ public class ReadyTest extends GameTest {
 		assertEquals(1, pref("is_get"));
 		assertTrue(mc.txm.tx[0] instanceof Tx6);
 		int money = mc.ma.money, sw_fly = mc.ma.sw_fly, ks_fly = mc.ma.ks_fly, pl_hz = mc.ma.pl_hz;
-		assertTrue(money + sw_fly + ks_fly + pl_hz > 0);
+		assertEquals(1, sw_fly);
+		assertEquals(1, pref("sw_fly"));
+		assertEquals(0, money);
 		frames(2);
 		tap(393, 364);
 		assertEquals(money + sw_fly + ks_fly + pl_hz, mc.ma.money + mc.ma.sw_fly + mc.ma.ks_fly + mc.ma.pl_hz);

@@ -1,11 +1,13 @@
 package com.dorrovik.croods.game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import sdk.init.SdkInitializer;
 
 public class RulesTest extends GameTest {
 	@Test
@@ -35,18 +37,38 @@ public class RulesTest extends GameTest {
 	}
 
 	@Test
-	public void declinedReviveWithABetterScoreSavesANewRecord() {
+	public void aBetterScoreSavesANewRecordAfterADeclinedOrAPaidRevive() throws Exception {
 		toGame();
-		mc.m_zhu.zong = 500;
+		mc.m_zhu.num_space.value = 50;
 		mc.pl.y = 700;
 		frames(1);
 		assertEquals(7, mc.m_zhu.menuState);
-		assertEquals(500, pref("zong_old"));
+		assertEquals(12 * mc.m_zhu.num_space.value, pref("zong_old"));
 		mc.m_zhu.num_space.value = 100;
 		tap(400, 355);
 		assertEquals(Main.准备界面, mc.canvasIndex);
 		assertEquals(1200, pref("zong_old"));
 		assertEquals(0, pref("money"));
+
+		frames(4);
+		tap(600, 420);
+		frames(38 + 61);
+		offered();
+		SdkInitializer.getInstance().setResultCode(0);
+		mc.m_zhu.num_space.value = 150;
+		mc.pl.y = 700;
+		frames(1);
+		assertTrue(mc.m_zhu.sw_fh);
+		SdkInitializer.getInstance().setResultCode(SdkInitializer.DECLINED);
+		mc.ma.fast_fly = 0;
+		frames(1);
+		mc.ma.sw_jl = 1;
+		mc.pl.y = 700;
+		frames(1);
+		assertEquals(3, mc.m_zhu.menuState);
+		frames(27);
+		assertEquals(7, mc.m_zhu.menuState);
+		assertEquals(12 * mc.m_zhu.num_space.value, pref("zong_old"));
 	}
 
 	@Test

@@ -3,12 +3,18 @@ package com.dorrovik.croods.game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.media.MediaPlayer;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 public class RunTest extends GameTest {
 	/** Puts item kind k where the runner will be after the next frame. */
@@ -110,6 +116,8 @@ public class RunTest extends GameTest {
 	public void fullCoinBarEntersSuperModeAndComesBackFlying() {
 		toGame();
 		mc.ma.invincible = 2000;
+		// the next layout is Djzl_Supper4
+		mc.ma.dj_superkind = 3;
 		mc.m_zhu.coin = mc.ma.Super_num;
 		frames(1);
 		assertEquals(8, mc.m_zhu.menuState);
@@ -119,7 +127,23 @@ public class RunTest extends GameTest {
 		assertEquals(0, mc.m_zhu.menuState);
 		frames(5);
 		assertTrue(mc.djm.s1);
-		frames(361);
+		frames(10);
+		assertEquals(0, mc.pl.m);
+		// a wall at the runner's feet on level 2 holds it where it stands
+		int x = mc.pl.x, row = (mc.pl.y - 5) / 32, lie = (x + mc.pl.vx1 + mc.pl.w / 2) / 32;
+		int tile = mc.mapt.map[row][lie];
+		mc.mapt.map[row][lie] = 8;
+		frames(1);
+		assertEquals(x, mc.pl.x);
+		mc.mapt.map[row][lie] = tile;
+		frames(14);
+		assertTrue(mc.djm.s4);
+		// every item of the layout has a spot of its own
+		Set<String> spots = new HashSet<>();
+		for (Dj dj : mc.djm.dj) {
+			assertTrue(dj == null || spots.add(dj.x + "," + dj.y));
+		}
+		frames(336);
 		assertEquals(9, mc.m_zhu.menuState);
 		frames(26);
 		assertFalse(mc.ma.Super);
@@ -157,6 +181,9 @@ public class RunTest extends GameTest {
 		mc.ma.sw_jl = 1;
 		toGame();
 		mc.m_zhu.num_space.value = 500;
+		mc.ma.grade_jiacheng = 150;
+		mc.ma.num_fen.value = 10;
+		mc.ma.zong_old = 7000;
 		mc.pl.y = 700;
 		frames(1);
 		assertEquals(2, mc.m_zhu.menuState);
@@ -177,12 +204,14 @@ public class RunTest extends GameTest {
 		tap(400, 385);
 		assertEquals(Main.准备界面, mc.canvasIndex);
 		assertEquals(money, pref("money"));
-		assertTrue(pref("zong_old") >= 6000);
+		assertEquals(12 * mc.m_zhu.num_space.value + 2 * 10, mc.m_zhu.zong);
+		assertEquals(7000, mc.ma.zong_old);
 	}
 
 	@Test
 	public void leavingPausesAndComingBackShowsThePauseMenu() {
 		toGame();
+		MediaPlayer old = mc.mp_bj;
 		controller.pause();
 		assertTrue(mc.all_zan);
 		assertFalse(mc.mp_bj.isPlaying());
@@ -191,5 +220,6 @@ public class RunTest extends GameTest {
 		assertTrue(mc.zan);
 		assertFalse(mc.all_zan);
 		assertTrue(mc.mp_bj.isPlaying());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(old).getState());
 	}
 }

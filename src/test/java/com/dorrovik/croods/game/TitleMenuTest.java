@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+
 import org.junit.Test;
 
 public class TitleMenuTest extends GameTest {
@@ -22,6 +24,10 @@ public class TitleMenuTest extends GameTest {
 
 	@Test
 	public void soundButtonTogglesSoundAndPausesTheMusic() {
+		frames(1);
+		// the button is drawn where it takes taps
+		int pixel = screen.getPixel(10, 470);
+		assertTrue(Color.green(pixel) > Color.blue(pixel));
 		tap(50, 440);
 		assertFalse(mc.sound_on0ff);
 		assertFalse(mc.mp_bj.isPlaying());
