@@ -1,29 +1,12 @@
 package app.error;
 
 public class AppException extends Exception {
-   /**
-    * Static, so all instances share it; whichever constructor ran last sets it.
-    */
-   private static String state;
 
    public AppException() {
-      try {
-         state = "";
-      } catch (Throwable e) {
-      }
-
    }
 
    public AppException(String message) {
       super(message);
-
-      try {
-         assignState();
-         // Leaves it null, replacing the value just assigned.
-         state = null;
-      } catch (Throwable e) {
-      }
-
    }
 
    public AppException(String message, Throwable cause) {
@@ -32,9 +15,5 @@ public class AppException extends Exception {
 
    public AppException(Throwable cause) {
       super(cause);
-   }
-
-   private static void assignState() {
-      state = "fwCgxYGxAJjSoECU6lNJ";
    }
 }
