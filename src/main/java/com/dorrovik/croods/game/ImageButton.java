@@ -7,7 +7,7 @@ import android.graphics.Rect;
 public class ImageButton {
 	boolean isTouch=false;
 	int x, y;
-	int width,heght;
+	int width,height;
 	Bitmap im_up,im_down;
 	Rect rect;
 	
@@ -17,7 +17,7 @@ public class ImageButton {
 		this.x = x;
 		this.y = y;
 		width=im_up.getWidth();
-		heght=im_up.getHeight();
+		height=im_up.getHeight();
 		rect=new Rect(x, y, im_up.getWidth()+x, im_up.getHeight() + y);
 	}
 	
@@ -32,7 +32,7 @@ public class ImageButton {
 		boolean ret=false;
 		// Edges are inclusive: a 100-wide button at x=10 takes x from 10 to 110. A miss leaves
 		// isTouch as it was.
-		if (x>=this.x&&x<=this.x+width&&y>=this.y&&y<=this.y+heght) {
+		if (x>=this.x&&x<=this.x+width&&y>=this.y&&y<=this.y+height) {
 		  ret=true;
 		  isTouch=true;
 		}

@@ -34,7 +34,7 @@ public class MC extends SurfaceView implements SurfaceHolder.Callback, Runnable 
 	Menu_Zhu m_zhu;
 	int canvasIndex, cx, cx_change;
 	int level_old;//存档的关卡
-	boolean zan, all_zan, sound_on0ff;
+	boolean zan, all_zan, sound_onOff;
 	boolean flag;//线程运行标示
 	MediaPlayer mp_bj, mp_cc, mp_js;
 	SoundPool sp;
@@ -52,7 +52,7 @@ public class MC extends SurfaceView implements SurfaceHolder.Callback, Runnable 
 		new Storage(this, mid, ma);
 		level_old = ma.level;
 		Init_Sound();
-		sound_on0ff = true;
+		sound_onOff = true;
 		mp_bj.start();
 		Reset_CanvasIndex(Main.菜单界面);
 		sh = getHolder();
@@ -77,7 +77,7 @@ public class MC extends SurfaceView implements SurfaceHolder.Callback, Runnable 
 	}
 
 	public void playSounds(int i) {
-		if (sound_on0ff) {
+		if (sound_onOff) {
 			sp.play(sound_id[i], 1, 1, 0, 0, 1);
 		}
 	}

@@ -110,7 +110,7 @@ public class MID extends Activity {
 	protected void onResume() {
 		super.onResume();
 		mc.all_zan=false;
-		if(mc.sound_on0ff){
+		if(mc.sound_onOff){
 			if(mc.ma.music_t>5){
 				mc.mp_bj.release();
 				mc.mp_bj=MediaPlayer.create(MC.context, R.raw.music_bj);
@@ -145,7 +145,7 @@ public class MID extends Activity {
 		super.onPause();
 		mc.zan=true;
 		mc.all_zan=true;	
-		if(mc.sound_on0ff){
+		if(mc.sound_onOff){
 		      mc.mp_bj.stop();
 		      mc.mp_cc.stop();
 		      mc.mp_js.stop();

@@ -58,7 +58,7 @@ public class Menu_CaiDan {
 		/*开始游戏*/
 		StartMenuRender.Render(canvas, im[3],start_x,start_y, pen);
 		/*声音*/
-		if(mc.sound_on0ff==true){
+		if(mc.sound_onOff==true){
 			canvas.drawBitmap(im[5], 1, 410, pen);	//音乐开				
 		}else{
 			canvas.drawBitmap(im[4], 1, 410, pen);	//音乐关
@@ -111,11 +111,11 @@ public class Menu_CaiDan {
 		if(x>1&&x<106&&y>410&&y<480){
 			// Turning sound off pauses the background player. Turning it on plays the key sound as
 			// confirmation.
-			if(mc.sound_on0ff==true){
-				mc.sound_on0ff=false;	
+			if(mc.sound_onOff==true){
+				mc.sound_onOff=false;	
 				mc.mp_bj.pause();
 			}else{
-				mc.sound_on0ff=true;
+				mc.sound_onOff=true;
 				mc.playSounds(Main.按键音);
 			}
 		}

@@ -49,7 +49,7 @@ public class Menu_Ready {
 	
   /**
    * InitBitmap runs before Reset_huoyue, so menuSF_lq first sits at (130,267) with huo_x/huo_y
-   * still 0 until UpDate2 rebuilds it.
+   * still 0 until UpDate_huoyue rebuilds it.
    */
   public Menu_Ready(MC _mc)
   {
@@ -324,11 +324,11 @@ public class Menu_Ready {
 	    mc.Reset_CanvasIndex(30);
 	    Reset_bitmap();
      }
-     UpDate1();
-     UpDate2();
+     UpDate_ShengJi();
+     UpDate_huoyue();
   }
     
-  public void UpDate1()
+  public void UpDate_ShengJi()
   {
      fi_s++;
      // fi_s cycles 1..11 for kind_s 1 and 1..5 for kind_s 2, matching the frames read from
@@ -351,7 +351,7 @@ public class Menu_Ready {
 	 }
   }
   
-  public void UpDate2()
+  public void UpDate_huoyue()
   {
 	 if(huo_m==1)
 	 {

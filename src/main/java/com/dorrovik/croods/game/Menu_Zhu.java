@@ -177,9 +177,9 @@ public class Menu_Zhu {
 		images[15] = Tools.readBitMap(MC.context, R.drawable.zhu_15);
 		images[16] = Tools.readBitMap(MC.context, R.drawable.zhu_16);
 		images[17] = Tools.readBitMap(MC.context, R.drawable.num);
-		Init_Butten();
+		Init_Button();
 	}
-	public void Init_Butten() {
+	public void Init_Button() {
 		menu_ks_fly = new ImageButton(images[5], images[5], (400 - images[5].getWidth() / 2), (240 - images[5].getHeight() / 2));
 		menu_sw_fly = new ImageButton(images[7], images[7], (400 - images[7].getWidth() / 2), (240 - images[7].getHeight() / 2));
 		menu_sw_jl = new ImageButton(images[9], images[9], (400 - images[9].getWidth() / 2), (240 - images[9].getHeight() / 2));
@@ -474,7 +474,7 @@ public class Menu_Zhu {
 		if (gameCanvas.zan) {
 			if (menuState == 4) {
 				if (menu_jixu.getButton_Down((int) px, (int) py)) {
-					if (gameCanvas.sound_on0ff) {
+					if (gameCanvas.sound_onOff) {
 						gameCanvas.mp_cc.pause();
 						gameCanvas.mp_js.pause();
 					}
@@ -491,7 +491,7 @@ public class Menu_Zhu {
 			if (menuState == 6 && px > 330 && px < 465 && py > 353
 					&& py < 418) {
 				gameCanvas.playSounds(1);
-				if (gameCanvas.sound_on0ff) {
+				if (gameCanvas.sound_onOff) {
 					if (gameCanvas.mp_js.isPlaying()) {
 						gameCanvas.mp_js.pause();
 					}
@@ -514,7 +514,7 @@ public class Menu_Zhu {
 			if (menuState == 7 && px > 330 && px < 465 && py > 323
 					&& py < 388) {
 				gameCanvas.playSounds(1);
-				if (gameCanvas.sound_on0ff) {
+				if (gameCanvas.sound_onOff) {
 					if (gameCanvas.mp_js.isPlaying()) {
 						gameCanvas.mp_js.pause();
 					}

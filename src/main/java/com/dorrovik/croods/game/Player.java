@@ -115,7 +115,7 @@ public class Player {
 	 * Each unit of fly adds 12 to fast_fly, so fly=2 adds 24.
 	 */
 	public void init_Fly(int fly) {
-		if (mc.sound_on0ff) {
+		if (mc.sound_onOff) {
 			mc.mp_cc.start();
 		}
 		mc.ma.fast_fly += (fly * 12);
@@ -404,7 +404,7 @@ public class Player {
 			mc.m_zhu.Reset_w();
 			mc.m_zhu.menuState = 5;
 		} else {
-			if (mc.sound_on0ff) {
+			if (mc.sound_onOff) {
 				if (mc.mp_cc.isPlaying()) {
 					mc.mp_cc.pause();
 				}

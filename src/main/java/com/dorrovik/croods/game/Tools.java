@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class Tools{
-	public static final String SHAPENAME = "LIMEIFANG";
+	public static final String PREFERENCE_NAME = "LIMEIFANG";
 	public static Bitmap readBitMap(Context context, int resId) { 		 
 		BitmapFactory.Options opt = new BitmapFactory.Options(); 		
 		opt.inPreferredConfig = Bitmap.Config.RGB_565;
@@ -150,14 +150,14 @@ public class Tools{
 	}
 	//sharepreference 存储相关方法
 	public static void setPreference(Activity activity , String key , int value) {
-		SharedPreferences sp = activity.getSharedPreferences(SHAPENAME, 0);
+		SharedPreferences sp = activity.getSharedPreferences(PREFERENCE_NAME, 0);
 		SharedPreferences.Editor edit = sp.edit();//获取编辑器 
 		edit.putInt(key, value);
 		edit.commit();
 	}	
 	//读取
 	public static int getPreference(Activity activity, String key) {
-		SharedPreferences sp = activity.getSharedPreferences(SHAPENAME, 0);
+		SharedPreferences sp = activity.getSharedPreferences(PREFERENCE_NAME, 0);
 		int value = sp.getInt(key, 0);
 		return value;
 	}

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
  * The app's saved data is kept in target/ from one start to the next, as a device keeps it.
  */
 public class GameHost extends GameTest {
-	static final File SAVED = new File("target", Tools.SHAPENAME + ".xml");
+	static final File SAVED = new File("target", Tools.PREFERENCE_NAME + ".xml");
 	int toasts;
 
 	@Before
@@ -81,7 +81,7 @@ public class GameHost extends GameTest {
 
 	/** Where the app keeps its SharedPreferences file. */
 	static File prefs() {
-		return new File(RuntimeEnvironment.getApplication().getDataDir(), "shared_prefs/" + Tools.SHAPENAME + ".xml");
+		return new File(RuntimeEnvironment.getApplication().getDataDir(), "shared_prefs/" + Tools.PREFERENCE_NAME + ".xml");
 	}
 
 	/** The dialog that is showing, or null. */

@@ -29,10 +29,10 @@ public class TitleMenuTest extends GameTest {
 		int pixel = screen.getPixel(10, 470);
 		assertTrue(Color.green(pixel) > Color.blue(pixel));
 		tap(50, 440);
-		assertFalse(mc.sound_on0ff);
+		assertFalse(mc.sound_onOff);
 		assertFalse(mc.mp_bj.isPlaying());
 		tap(50, 440);
-		assertTrue(mc.sound_on0ff);
+		assertTrue(mc.sound_onOff);
 	}
 
 	@Test
