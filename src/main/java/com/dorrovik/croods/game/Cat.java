@@ -64,7 +64,7 @@ public class Cat {
         UpDate_shadow(game);
         // A point just below the middle reads a tile code above 7, so the sprite is lifted 8 px
         // per update until it is clear.
-        if ((game.mapt.isHit(x+(int)w/2,y+5))>7){
+        if ((game.mapt.isHit(x+w/2,y+5))>7){
             y-=8;
         }
         switch (m){
@@ -93,25 +93,25 @@ public class Cat {
                 // Lands only while falling and only when both foot points read a code from 8 to 34
                 // other than 15, 21, 22, 28 or 29.
                 if (vy>0){
-                    if ((game.mapt.isHit(x-(int)w/2,y))>7 &&
-                        (game.mapt.isHit(x+(int)w/2,y))>7   &&
-                        (game.mapt.isHit(x-(int)w/2,y))<=34 &&
-                        (game.mapt.isHit(x+(int)w/2,y))<=34 &&
-                        (game.mapt.isHit(x-(int)w/2,y))!=15 &&
-                        (game.mapt.isHit(x+(int)w/2,y))!=15 &&
-                        (game.mapt.isHit(x-(int)w/2,y))!=21 &&
-                        (game.mapt.isHit(x+(int)w/2,y))!=21 &&
-                        (game.mapt.isHit(x-(int)w/2,y))!=22 &&
-                        (game.mapt.isHit(x+(int)w/2,y))!=22 &&
-                        (game.mapt.isHit(x-(int)w/2,y))!=28 &&
-                        (game.mapt.isHit(x+(int)w/2,y))!=28 &&
-                        (game.mapt.isHit(x-(int)w/2,y))!=29 &&
-                        (game.mapt.isHit(x+(int)w/2,y))!=29 ){
+                    if ((game.mapt.isHit(x-w/2,y))>7 &&
+                        (game.mapt.isHit(x+w/2,y))>7   &&
+                        (game.mapt.isHit(x-w/2,y))<=34 &&
+                        (game.mapt.isHit(x+w/2,y))<=34 &&
+                        (game.mapt.isHit(x-w/2,y))!=15 &&
+                        (game.mapt.isHit(x+w/2,y))!=15 &&
+                        (game.mapt.isHit(x-w/2,y))!=21 &&
+                        (game.mapt.isHit(x+w/2,y))!=21 &&
+                        (game.mapt.isHit(x-w/2,y))!=22 &&
+                        (game.mapt.isHit(x+w/2,y))!=22 &&
+                        (game.mapt.isHit(x-w/2,y))!=28 &&
+                        (game.mapt.isHit(x+w/2,y))!=28 &&
+                        (game.mapt.isHit(x-w/2,y))!=29 &&
+                        (game.mapt.isHit(x+w/2,y))!=29 ){
                         first=false;
                         m=0;
                         setFrame(FS[0]);
                         // Snaps to the 32 px row, e.g. y=470 becomes 448.
-                        y=(int)(Math.floor(y/32)*32);
+                        y=y/32*32;
                     }
                     // Below 448 it jumps again even with no tile there.
                     if (y>448){

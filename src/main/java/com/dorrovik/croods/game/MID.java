@@ -87,8 +87,7 @@ public class MID extends Activity {
 							mc.m_zhu.zong=mc.m_zhu.num_space.value*12 + mc.ma.num_fen.value*(mc.ma.grade_jiacheng/100+1);
 							if(mc.m_zhu.zong>mc.ma.zong_old){
 								mc.ma.zong_old=mc.m_zhu.zong;
-							    String zong_old="zong_old";
-							    Tools.setPreference(mid, zong_old, mc.ma.zong_old);
+							    Tools.setPreference(mid, "zong_old", mc.ma.zong_old);
 							}
 							mc.ma.delete_tx=true;
 							mc.all_zan=false;

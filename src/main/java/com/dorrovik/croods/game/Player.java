@@ -184,9 +184,8 @@ public class Player {
 					&& mc.mapt.isHit(x + w / 5 * 2, y) <= 7) {
 
 			} else {
-				// y/32 is already integer division. For example, y=455 snaps to 448, the top of
-				// the tile.
-				y = (int) (Math.floor(y / 32) * 32);// xy位移到图块
+				// Snaps down to the top of the tile: y=455 becomes 448.
+				y = y / 32 * 32;// xy位移到图块
 			}
 			break;
 		case 1:
@@ -207,7 +206,7 @@ public class Player {
 						|| mc.mapt.isHit(x + w / 4, y) > 7) {
 					m = 0;
 					this.setFrame(FS[0]);
-					y = (int) (Math.floor(y / 32) * 32);// xy位移到图块
+					y = y / 32 * 32;// xy位移到图块
 					vy = 0;
 					jump_time = 0;
 				}
@@ -369,14 +368,12 @@ public class Player {
 		if (mc.m_zhu.num_space.value / 1000 > jiasu_1000) {
 			mc.ma.huoyue += 10;
 			jiasu_1000 = mc.m_zhu.num_space.value / 1000;
-			String huoyue = "huoyue";
-			Tools.setPreference(MID.mid, huoyue, mc.ma.huoyue);
+			Tools.setPreference(MID.mid, "huoyue", mc.ma.huoyue);
 		}
 		if (mc.m_zhu.num_space.value / 10000 > jiasu_10000) {
 			mc.ma.huoyue += 10;
 			jiasu_10000 = mc.m_zhu.num_space.value / 10000;
-			String huoyue = "huoyue";
-			Tools.setPreference(MID.mid, huoyue, mc.ma.huoyue);
+			Tools.setPreference(MID.mid, "huoyue", mc.ma.huoyue);
 		}
 	}
 
@@ -415,8 +412,7 @@ public class Player {
 				mc.m_zhu.menuState = 6;
 			} else {
 				mc.ma.zong_old = mc.m_zhu.zong;
-				String zong_old = "zong_old";
-				Tools.setPreference(MID.mid, zong_old, mc.ma.zong_old);
+				Tools.setPreference(MID.mid, "zong_old", mc.ma.zong_old);
 				mc.m_zhu.menuState = 7;
 			}
 

@@ -36,16 +36,13 @@ public class Storage {
 		// resets, because old_day starts at 0.
 		if (ma.old_day != ma.day) {
 			ma.old_day = ma.day;
-			String old_day = "old_day";
-			Tools.setPreference(MID.mid, old_day, ma.old_day);
+			Tools.setPreference(MID.mid, "old_day", ma.old_day);
 
 			ma.huoyue = 0;
-			String huoyue = "huoyue";
-			Tools.setPreference(MID.mid, huoyue, ma.huoyue);
+			Tools.setPreference(MID.mid, "huoyue", ma.huoyue);
 
 			ma.is_get = 0;
-			String is_get = "is_get";
-			Tools.setPreference(MID.mid, is_get, ma.is_get);
+			Tools.setPreference(MID.mid, "is_get", ma.is_get);
 		} else {
 			if (Tools.getPreference(mid, "huoyue") != 0) {// 数据保存
 
