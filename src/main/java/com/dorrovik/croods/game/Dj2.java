@@ -66,7 +66,7 @@ public class Dj2 extends Dj{
                       game.pl.vy=-20;
                       game.pl.m=1;
                       game.pl.setFrame(game.pl.FS[1]);
-                      game.playSounds(11);
+                      game.playSounds(Main.跳蘑菇);
                       m=-1;
                   }
               }else{

@@ -170,9 +170,9 @@ public class DjManager
 						mc.ma.change_gold = 120;
 						mc.ma.num_fen.value += 50;
 						if (mc.ma.fast_fly > 0){
-							mc.playSounds(13);
+							mc.playSounds(Main.冲刺道具);
 						}else{
-							mc.playSounds(9);
+							mc.playSounds(Main.吃道具);
 						}
 						break;
 					case 3:
@@ -184,9 +184,9 @@ public class DjManager
 						mc.ma.num_fen.value += 50;
 						mc.pl.Reset_invincible(mc.ma.invincible);
 						if (mc.ma.fast_fly > 0){
-							mc.playSounds(13);
+							mc.playSounds(Main.冲刺道具);
 						}else{
-							mc.playSounds(5);
+							mc.playSounds(Main.变大道具);
 						}
 						break;
 					case 4:
@@ -197,10 +197,10 @@ public class DjManager
 						}
 						mc.ma.num_fen.value += 50;
 						if (mc.ma.fast_fly > 0){
-							mc.playSounds(13);
+							mc.playSounds(Main.冲刺道具);
 						}else{
 							mc.pl.jump_time = 0;
-							mc.playSounds(9);
+							mc.playSounds(Main.吃道具);
 						}
 						break;
 					case 5:
@@ -208,15 +208,15 @@ public class DjManager
 						mc.ma.magnet += (mc.ma.magnet_pl+mc.ma.magnet_cat)*10;
 						mc.ma.num_fen.value += 50;
 						if (mc.ma.fast_fly > 0){
-							mc.playSounds(13);
+							mc.playSounds(Main.冲刺道具);
 						}else{
-							mc.playSounds(9);
+							mc.playSounds(Main.吃道具);
 						}
 						break;
 					case 6:
 						mc.ma.shield = true;
 						mc.ma.num_fen.value += 50;
-						mc.playSounds(6);
+						mc.playSounds(Main.盾牌道具);
 						break;
 					case 7:
 						if (this.dj[i].type_kind == 1){
@@ -233,9 +233,9 @@ public class DjManager
 							mc.m_zhu.coin++;
 						}
 						if (mc.ma.fast_fly > 0){
-							mc.playSounds(13);
+							mc.playSounds(Main.冲刺道具);
 						}else{
-							mc.playSounds(7);
+							mc.playSounds(Main.金币音效);
 						}
 						break;
 					case 8:
@@ -252,9 +252,9 @@ public class DjManager
 							mc.ma.num_fen.value += 10;
 						}
 						if (mc.ma.fast_fly > 0){
-							mc.playSounds(13);
+							mc.playSounds(Main.冲刺道具);
 						}else{
-							mc.playSounds(8);
+							mc.playSounds(Main.小熊音效);
 						}
 						break;
 					}

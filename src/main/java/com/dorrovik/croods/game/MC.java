@@ -118,17 +118,17 @@ public class MC extends SurfaceView implements SurfaceHolder.Callback, Runnable 
 		g.save();
 		g.scale(MID.SJ_SW / 800f, MID.SJ_SH / 480f);
 		switch (canvasIndex) {
-		case 20:
+		case Main.菜单界面:
 			m_cd.Render(g);
 			break;
-		case 21:
+		case Main.准备界面:
 			m_ready.Render(g);
 			txm.Render(g, this);
 			break;
-		case 30:
+		case Main.Loading界面:
 			m_loading.Render(g, this);
 			break;
-		case 40:
+		case Main.游戏界面:
 			mapb.Render(g, this);
 			mapt.Render(g, cx, this);
 			djm.Render(g, this);
@@ -147,17 +147,17 @@ public class MC extends SurfaceView implements SurfaceHolder.Callback, Runnable 
 			return;
 		}
 		switch (canvasIndex) {
-		case 20:
+		case Main.菜单界面:
 			m_cd.upDate();
 			break;
-		case 21:
+		case Main.准备界面:
 			m_ready.UpDate();
 			txm.upDate(this);
 			break;
-		case 30:
+		case Main.Loading界面:
 			m_loading.UpDate();
 			break;
-		case 40:
+		case Main.游戏界面:
 			if (!zan) {
 				mapb.upDate(this);
 				pl.UpDate(this);
@@ -190,25 +190,25 @@ public class MC extends SurfaceView implements SurfaceHolder.Callback, Runnable 
 		float y = event.getY() * 480 / MID.SJ_SH;
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			switch (canvasIndex) {
-			case 20:
+			case Main.菜单界面:
 				m_cd.onTouch_Down(x, y);
 				break;
-			case 21:
+			case Main.准备界面:
 				m_ready.onTouch_Down(x, y);
 				break;
-			case 40:
+			case Main.游戏界面:
 				m_zhu.onTouch_Down(x, y);
 				break;
 			}
 		} else if (event.getAction() == MotionEvent.ACTION_UP) {
 			switch (canvasIndex) {
-			case 20:
+			case Main.菜单界面:
 				m_cd.onTouch_Up(x, y);
 				break;
-			case 21:
+			case Main.准备界面:
 				m_ready.onTouch_Up(x, y);
 				break;
-			case 40:
+			case Main.游戏界面:
 				m_zhu.onTouch_Up(x, y);
 				break;
 			}
@@ -221,19 +221,19 @@ public class MC extends SurfaceView implements SurfaceHolder.Callback, Runnable 
 	 */
 	public void Reset_CanvasIndex(int i) {
 		switch (i) {
-		case 20:
+		case Main.菜单界面:
 			m_cd = new Menu_CaiDan(this);
 			if (ma.tehui == 0) {
 				m_cd.m = 2;
 			}
 			break;
-		case 21:
+		case Main.准备界面:
 			m_ready = new Menu_Ready(this);
 			break;
-		case 30:
+		case Main.Loading界面:
 			m_loading = new Menu_Loading(this);
 			break;
-		case 40:
+		case Main.游戏界面:
 			m_zhu = new Menu_Zhu(this);
 			break;
 		}

@@ -59,14 +59,14 @@ public class MID extends Activity {
 			builder_exit.setPositiveButton("Yes",
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int which) {
-							mc.playSounds(1);
+							mc.playSounds(Main.按键音);
 							mid.finish();
 						}
 					});
 			builder_exit.setNegativeButton("No",
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int which) {
-							mc.playSounds(1);
+							mc.playSounds(Main.按键音);
 						}
 					});
 
@@ -91,15 +91,15 @@ public class MID extends Activity {
 							}
 							mc.ma.delete_tx=true;
 							mc.all_zan=false;
-							mc.playSounds(1);
+							mc.playSounds(Main.按键音);
 							mc.m_zhu.Reset_bitmap();
-							mc.Reset_CanvasIndex(21);
+							mc.Reset_CanvasIndex(Main.准备界面);
 						}
 					});
 			builder_Ready.setNegativeButton("No",
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int which) {
-							mc.playSounds(1);
+							mc.playSounds(Main.按键音);
 						}
 					});
 
@@ -121,15 +121,15 @@ public class MID extends Activity {
 		   mc.zan=true;
 		// With no payment pending (paynum 0) on screen 40 with m at 0, m moves to 4, as the back
 		// key does on that screen.
-		if(paynum==0&&mc.canvasIndex==40&&mc.m_zhu.menuState==0&&!isBuy){
+		if(paynum==0&&mc.canvasIndex==Main.游戏界面&&mc.m_zhu.menuState==0&&!isBuy){
 		   mc.zan=true;
 		   mc.m_zhu.menuState=4;
 		}	
-		if(mc.canvasIndex==40&&mc.m_zhu.menuState==5){
+		if(mc.canvasIndex==Main.游戏界面&&mc.m_zhu.menuState==5){
 			mc.zan=true;
 		}
 
-		if(mc.canvasIndex==40&&(mc.m_zhu.menuState==2||mc.m_zhu.menuState==3)){
+		if(mc.canvasIndex==Main.游戏界面&&(mc.m_zhu.menuState==2||mc.m_zhu.menuState==3)){
 			mc.zan=true;
 		    mc.m_zhu.menuState=6;
 		}
@@ -157,14 +157,14 @@ public class MID extends Activity {
 		boolean flag = true;
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			switch (mc.canvasIndex) {	
-			case 20:
+			case Main.菜单界面:
 					QuanMinPaoKuExitDialog.ShowMyselfExitDialog();
 					break;
-			case 21:
+			case Main.准备界面:
 					mc.m_ready.Reset_bitmap();
-					mc.Reset_CanvasIndex(20);
+					mc.Reset_CanvasIndex(Main.菜单界面);
 			    	break;
-			case 40:
+			case Main.游戏界面:
 					mc.zan=true;
 					mc.m_zhu.menuState=4;
 			    	break;				

@@ -320,8 +320,8 @@ public class Menu_Ready {
 	    // nextInt()%4 is -3..3, abs gives 0..3, +1 gives 1..4.
 	    mc.ma.dj_superkind=(Math.abs(rand.nextInt()%4))+1;
         m=-1;
-	    mc.playSounds(1);
-	    mc.Reset_CanvasIndex(30);
+	    mc.playSounds(Main.按键音);
+	    mc.Reset_CanvasIndex(Main.Loading界面);
 	    Reset_bitmap();
      }
      UpDate_ShengJi();
@@ -393,12 +393,12 @@ public class Menu_Ready {
           // Both areas of this overlay return to the shown panel (m=2).
           if(px>474&&px<620&&py>258&&py<323)
           {
-	          mc.playSounds(1);
+	          mc.playSounds(Main.按键音);
 	    	  m=2;
           }
           if(px>190&&px<330&&py>258&&py<323)
           {
-	          mc.playSounds(1);
+	          mc.playSounds(Main.按键音);
 	    	  m=2;
           }
         }
@@ -410,7 +410,7 @@ public class Menu_Ready {
   {
      if(px>343&&px<458&&py>338&&py<389)
      {
-        mc.playSounds(1);
+        mc.playSounds(Main.按键音);
         paysdk.shared().pay("8", "600","8#精典酷跑，缔造跑酷达人，挑战自我极限，让您体验快速感的冒险游戏！只需N.NN元！");
         // paynum is set after the pay call, and m=0 closes this overlay right away.
         MID.mid.paynum=5000;
@@ -426,17 +426,17 @@ public class Menu_Ready {
   {
 	  if(px>513&&px<550&&py>9&&py<46)
       {
-         mc.playSounds(1);
+         mc.playSounds(Main.按键音);
          QuanMinPaoKuExitDialog.PayGoldCoin();
       }
       else if(px>703&&px<740&&py>9&&py<46)
       {
-         mc.playSounds(1);
+         mc.playSounds(Main.按键音);
          QuanMinPaoKuExitDialog.PayJewel();
       }
 	  else if(menuSF_jlp.getButton_Down((int)px, (int)py))
       {
-         mc.playSounds(1);
+         mc.playSounds(Main.按键音);
          // Items cost 1200 coins (jl, fly) or 30 jewels (ks, pz). Each purchase adds 20 to huoyue,
          // which Render caps at 100.
          if(mc.ma.money>=1200)
@@ -454,7 +454,7 @@ public class Menu_Ready {
       }
       else if(menuSF_zhcc.getButton_Down((int)px, (int)py))
       {
-         mc.playSounds(1);
+         mc.playSounds(Main.按键音);
          if(mc.ma.money>=1200)
          {
            mc.ma.sw_fly++;mc.ma.money-=1200;
@@ -470,7 +470,7 @@ public class Menu_Ready {
       }
       else if(menuSF_ksmc.getButton_Down((int)px, (int)py))
       {
-    	 mc.playSounds(1);
+    	 mc.playSounds(Main.按键音);
          if(mc.ma.jewel>=30)
          {
         	mc.ma.ks_fly++;mc.ma.jewel-=30;
@@ -486,7 +486,7 @@ public class Menu_Ready {
       }
       else if(menuSF_pz.getButton_Down((int)px, (int)py))
       {
-    	 mc.playSounds(1);
+    	 mc.playSounds(Main.按键音);
          if(mc.ma.jewel>=30)
          {
             mc.ma.pl_hz++;mc.ma.jewel-=30;
@@ -502,24 +502,24 @@ public class Menu_Ready {
       }
       else if(px>330&&px<370&&py>420&&py<450)
       {
-         mc.playSounds(1);
+         mc.playSounds(Main.按键音);
 	     Reset_huoyue(1);
       }
       else if(menuSF_sjjs.getButton_Down((int)px, (int)py)||(px>460&&px<550&&py>150&&py<280))
       {
-         mc.playSounds(1);
+         mc.playSounds(Main.按键音);
 	     QuanMinPaoKuExitDialog.ShowUpdateDialog(1);
       }
       else if(menuSF_sjls.getButton_Down((int)px, (int)py)||(px>610&&px<700&&py>150&&py<280))
       {
-         mc.playSounds(1);
+         mc.playSounds(Main.按键音);
 	     QuanMinPaoKuExitDialog.ShowUpdateDialog(2);
       }
 	  // This is a separate if, not part of the chain above, so the start button is checked on
 	  // every press. star==0 keeps a running animation from restarting.
 	  if(star==0&&menuSF_zb.getButton_Down((int)px, (int)py))
       {
-	     mc.playSounds(1);
+	     mc.playSounds(Main.按键音);
          if(MID.mid.buygame==0)
          {
             Reset_star();
@@ -540,19 +540,19 @@ public class Menu_Ready {
         // Tab switch to page 2; the touch is still tested against the page-1 tiles below.
         if(px>(shop_x+187)&&px<(shop_x+187+117)&&py>(shop_y+62)&&py<(shop_y+62+45))
         {
-           mc.playSounds(1);
+           mc.playSounds(Main.按键音);
            shop_m=2;
         }
         if(px>(shop_x+460)&&px<(shop_x+460+130)&&py>(shop_y+300)&&py<(shop_y+300+55))
         {
-           mc.playSounds(1);
+           mc.playSounds(Main.按键音);
            shop_m=0;
         }
         // Page 1 tiles are 80px wide and 88px apart and trade jewels for coins. Without enough
         // jewels the shop switches to page 2.
         if(px>(shop_x+90)&&px<(shop_x+90+80)&&py>(shop_y+138)&&py<(shop_y+138+118))
         {
-           mc.playSounds(1);
+           mc.playSounds(Main.按键音);
            if(mc.ma.jewel>=5)
            {
         	  mc.ma.money+=2000;mc.ma.jewel-=5;
@@ -561,13 +561,13 @@ public class Menu_Ready {
            }
            else
            {
-        	  mc.playSounds(1);
+        	  mc.playSounds(Main.按键音);
               shop_m=2;
            }
         }
         if(px>(shop_x+90+88)&&px<(shop_x+90+88+80)&&py>(shop_y+138)&&py<(shop_y+138+118))
         {
-           mc.playSounds(1);
+           mc.playSounds(Main.按键音);
            if(mc.ma.jewel>=50)
            {
         	  mc.ma.money+=24000;mc.ma.jewel-=50;
@@ -576,13 +576,13 @@ public class Menu_Ready {
            }
            else
            {
-        	  mc.playSounds(1);
+        	  mc.playSounds(Main.按键音);
               shop_m=2;
            }
         }
         if(px>(shop_x+90+176)&&px<(shop_x+90+176+80)&&py>(shop_y+138)&&py<(shop_y+138+118))
         {
-           mc.playSounds(1);
+           mc.playSounds(Main.按键音);
            if(mc.ma.jewel>=100)
            {
         	  mc.ma.money+=52000;mc.ma.jewel-=100;
@@ -591,13 +591,13 @@ public class Menu_Ready {
            }
            else
            {
-        	  mc.playSounds(1);
+        	  mc.playSounds(Main.按键音);
               shop_m=2;
            }
         }
         if(px>(shop_x+90+265)&&px<(shop_x+90+265+80)&&py>(shop_y+138)&&py<(shop_y+138+118))
         {
-           mc.playSounds(1);
+           mc.playSounds(Main.按键音);
            if(mc.ma.jewel>=300)
            {
         	  mc.ma.money+=160000;mc.ma.jewel-=300;
@@ -606,13 +606,13 @@ public class Menu_Ready {
            }
            else
            {
-        	  mc.playSounds(1);
+        	  mc.playSounds(Main.按键音);
               shop_m=2;
            }
         }
         if(px>(shop_x+90+354)&&px<(shop_x+90+354+80)&&py>(shop_y+138)&&py<(shop_y+138+118))
         {
-           mc.playSounds(1);
+           mc.playSounds(Main.按键音);
            if(mc.ma.jewel>=500)
            {
         	  mc.ma.money+=300000;mc.ma.jewel-=500;
@@ -621,7 +621,7 @@ public class Menu_Ready {
            }
            else
            {
-        	  mc.playSounds(1);
+        	  mc.playSounds(Main.按键音);
               shop_m=2;
            }
         }
@@ -632,41 +632,41 @@ public class Menu_Ready {
      {
         if(px>(shop_x+58)&&px<(shop_x+58+117)&&py>(shop_y+62)&&py<(shop_y+62+45))
         {
-           mc.playSounds(1);
+           mc.playSounds(Main.按键音);
            shop_m=1;
         }
         if(px>(shop_x+460)&&px<(shop_x+460+130)&&py>(shop_y+300)&&py<(shop_y+300+55))
         {
-           mc.playSounds(1);
+           mc.playSounds(Main.按键音);
            shop_m=0;
         }
         if(px>(shop_x+90)&&px<(shop_x+90+80)&&py>(shop_y+138)&&py<(shop_y+138+118))
         {
-           mc.playSounds(1);
+           mc.playSounds(Main.按键音);
            paysdk.shared().pay("3", "200","3#购买宝石5个，换取更多金币，提升角色和宠物更多能力，创造高分神话，让其他玩家只能仰望您的酷跑传奇！只需N.NN元！");
            MID.mid.paynum=5;
         }
         if(px>(shop_x+90+88)&&px<(shop_x+90+88+80)&&py>(shop_y+138)&&py<(shop_y+138+118))
         {
-           mc.playSounds(1);
+           mc.playSounds(Main.按键音);
            paysdk.shared().pay("4", "400","4#购买宝石13个，换取更多金币，提升角色和宠物更多能力，创造高分神话，让其他玩家只能仰望您的酷跑传奇！只需N.NN元！");
            MID.mid.paynum=13;
         }
         if(px>(shop_x+90+176)&&px<(shop_x+90+176+80)&&py>(shop_y+138)&&py<(shop_y+138+118))
         {
-           mc.playSounds(1);
+           mc.playSounds(Main.按键音);
            paysdk.shared().pay("5", "600","5#购买宝石85个，换取更多金币，提升角色和宠物更多能力，创造高分神话，让其他玩家只能仰望您的酷跑传奇！只需N.NN元！");
            MID.mid.paynum=85;
         }
         if(px>(shop_x+90+265)&&px<(shop_x+90+265+80)&&py>(shop_y+138)&&py<(shop_y+138+118))
         {
-           mc.playSounds(1);
+           mc.playSounds(Main.按键音);
            paysdk.shared().pay("6", "800","6#购买宝石300个，换取更多金币，提升角色和宠物更多能力，创造高分神话，让其他玩家只能仰望您的酷跑传奇！只需N.NN元！");
            MID.mid.paynum=300;
         }
         if(px>(shop_x+90+354)&&px<(shop_x+90+354+80)&&py>(shop_y+138)&&py<(shop_y+138+118))
         {
-           mc.playSounds(1);
+           mc.playSounds(Main.按键音);
            paysdk.shared().pay("7", "1000","7#购买宝石1125个，换取更多金币，提升角色和宠物更多能力，创造高分神话，让其他玩家只能仰望您的酷跑传奇！只需N.NN元！");
            MID.mid.paynum=1125;
         }
@@ -690,12 +690,12 @@ public class Menu_Ready {
 			      Tools.setPreference(MID.mid, "pl_level",mc.ma.pl_level);
 				  Tools.setPreference(MID.mid, "money",mc.ma.money);
 				  Tools.setPreference(MID.mid, "huoyue",mc.ma.huoyue);
-				  mc.playSounds(10);
+				  mc.playSounds(Main.角色升级);
 				  Toast.makeText(MID.mid, "Upgrade Sucess", Toast.LENGTH_LONG).show();
 		       }
 			   else
 			   {
-				 mc.playSounds(1);
+				 mc.playSounds(Main.按键音);
 				 QuanMinPaoKuExitDialog.PayGoldCoin();
 			   }
 			   mc.UpDate_pl();
@@ -713,12 +713,12 @@ public class Menu_Ready {
 			      Tools.setPreference(MID.mid, "cat_level",mc.ma.cat_level);
 				  Tools.setPreference(MID.mid, "money",mc.ma.money);
 				  Tools.setPreference(MID.mid, "huoyue",mc.ma.huoyue);
-				  mc.playSounds(10);
+				  mc.playSounds(Main.角色升级);
 				  Toast.makeText(MID.mid, "Upgrade Sucess", Toast.LENGTH_LONG).show();
 		       }
 			   else
 			   {
-				 mc.playSounds(1);
+				 mc.playSounds(Main.按键音);
 				 QuanMinPaoKuExitDialog.PayGoldCoin();
 			   }
 			   mc.UpDate_pl();
@@ -739,12 +739,12 @@ public class Menu_Ready {
               	  mc.ma.pl_level=200;mc.ma.money-=20000;
               	  Tools.setPreference(MID.mid, "pl_level",mc.ma.pl_level);
            	      Tools.setPreference(MID.mid, "money",mc.ma.money);
-           	      mc.playSounds(10);
+           	      mc.playSounds(Main.角色升级);
               	  Toast.makeText(MID.mid, "Upgrade Sucess", Toast.LENGTH_LONG).show();
                 }
                 else
                 {
-               	   mc.playSounds(1);
+               	   mc.playSounds(Main.按键音);
               	   QuanMinPaoKuExitDialog.PayGoldCoin();
                 }
                 mc.UpDate_pl();
@@ -760,12 +760,12 @@ public class Menu_Ready {
              	  mc.ma.cat_level=200;mc.ma.money-=20000;
              	  Tools.setPreference(MID.mid, "cat_level",mc.ma.cat_level);
           	      Tools.setPreference(MID.mid, "money",mc.ma.money);
-          	      mc.playSounds(10);
+          	      mc.playSounds(Main.角色升级);
              	  Toast.makeText(MID.mid, "Upgrade Sucess", Toast.LENGTH_LONG).show();
                }
                else
                {
-              	 mc.playSounds(1);
+              	 mc.playSounds(Main.按键音);
               	 QuanMinPaoKuExitDialog.PayGoldCoin();
                }
                mc.UpDate_pl();
@@ -775,7 +775,7 @@ public class Menu_Ready {
      }
 	 else if(px>(x_s+2)&&px<(x_s+63)&&py>(y_s+0)&&py<(y_s+65))
 	 {
-	    mc.playSounds(1);
+	    mc.playSounds(Main.按键音);
 	    m=3;
 	 }
   }
@@ -788,7 +788,7 @@ public class Menu_Ready {
       {
         if(menuSF_lq.getButton_Down((int)px, (int)py))
         {
-           mc.playSounds(1);
+           mc.playSounds(Main.按键音);
            // abs(nextInt()%100) is 0..99, so n<5 is a 5% roll. n1 splits into four 25-wide bands:
            // money, sw_fly, ks_fly, pl_hz.
            n=Math.abs(rand.nextInt()%100);
@@ -886,7 +886,7 @@ public class Menu_Ready {
      // any claim.
      if(px>(huo_x+2)&&px<(huo_x+63)&&py>(huo_y+0)&&py<(huo_y+65))
      {
-  	    mc.playSounds(1);
+  	    mc.playSounds(Main.按键音);
   	    huo_m=3;
      }
   }

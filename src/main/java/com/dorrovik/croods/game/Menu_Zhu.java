@@ -402,7 +402,7 @@ public class Menu_Zhu {
 					mc.Init_Map();
 					mc.djm.Reset();
 					mc.txm.createTX(2, 400, 240);
-					mc.playSounds(2);
+					mc.playSounds(Main.超级奖励);
 					menuState = 0;
 					mc.zan = false;
 				}
@@ -478,19 +478,19 @@ public class Menu_Zhu {
 						gameCanvas.mp_cc.pause();
 						gameCanvas.mp_js.pause();
 					}
-					gameCanvas.playSounds(1);
+					gameCanvas.playSounds(Main.按键音);
 					gameCanvas.all_zan = false;
 					gameCanvas.zan = false;
 					menuState = 0;
 				} else if (menu_exit.getButton_Down((int) px, (int) py)) {
 					//退出
-					gameCanvas.playSounds(1);
+					gameCanvas.playSounds(Main.按键音);
 					QuanMinPaoKuExitDialog.ShowBackPackageDialog();
 				}
 			}
 			if (menuState == 6 && px > 330 && px < 465 && py > 353
 					&& py < 418) {
-				gameCanvas.playSounds(1);
+				gameCanvas.playSounds(Main.按键音);
 				if (gameCanvas.sound_onOff) {
 					if (gameCanvas.mp_js.isPlaying()) {
 						gameCanvas.mp_js.pause();
@@ -509,11 +509,11 @@ public class Menu_Zhu {
 				// draws them.
 				menuState = -1;
 				Reset_bitmap();
-				gameCanvas.Reset_CanvasIndex(21);
+				gameCanvas.Reset_CanvasIndex(Main.准备界面);
 			}
 			if (menuState == 7 && px > 330 && px < 465 && py > 323
 					&& py < 388) {
-				gameCanvas.playSounds(1);
+				gameCanvas.playSounds(Main.按键音);
 				if (gameCanvas.sound_onOff) {
 					if (gameCanvas.mp_js.isPlaying()) {
 						gameCanvas.mp_js.pause();
@@ -527,26 +527,26 @@ public class Menu_Zhu {
 				gameCanvas.ma.delete_tx = true;
 				menuState = -1;
 				Reset_bitmap();
-				gameCanvas.Reset_CanvasIndex(21);
+				gameCanvas.Reset_CanvasIndex(Main.准备界面);
 			}
 			// All three offer buttons sit at the screen centre, so one tap can hit several of
 			// them. The menuState check limits the purchase to the offer on show. Taps count only
 			// while the bar is running.
 			if (countdownWidth > 0) {
 				if (menu_sw_fly.getButton_Down((int) px, (int) py)) {
-					gameCanvas.playSounds(1);
+					gameCanvas.playSounds(Main.按键音);
 					if (menuState == 2) {
 						QuanMinPaoKuExitDialog.PayZuiHouChongCi();
 					}
 				}
 				if (menu_ks_fly.getButton_Down((int) px, (int) py)) {
-					gameCanvas.playSounds(1);
+					gameCanvas.playSounds(Main.按键音);
 					if (menuState == 1) {
 						QuanMinPaoKuExitDialog.PayKaiShiChongCi();
 					}
 				}
 				if (menu_sw_jl.getButton_Down((int) px, (int) py)) {
-					gameCanvas.playSounds(1);
+					gameCanvas.playSounds(Main.按键音);
 					if (menuState == 3) {
 						QuanMinPaoKuExitDialog.PayJieLiPao();
 					}
@@ -554,7 +554,7 @@ public class Menu_Zhu {
 			}
 		} else {
 			if (menu_zan.getButton_Down((int) px, (int) py)) {
-				gameCanvas.playSounds(1);
+				gameCanvas.playSounds(Main.按键音);
 				gameCanvas.all_zan = true;
 				gameCanvas.zan = true;
 				menuState = 4;
@@ -567,14 +567,14 @@ public class Menu_Zhu {
 					gameCanvas.pl.jump_time++;
 					gameCanvas.pl.vy = -25;
 					gameCanvas.pl.setFrame(gameCanvas.pl.FS[3]);
-					gameCanvas.playSounds(0);
+					gameCanvas.playSounds(Main.跳跃);
 				}
 				if (gameCanvas.pl.m == 0) {
 					gameCanvas.pl.jump_time = 1;
 					gameCanvas.pl.vy = -30;
 					gameCanvas.pl.m = 1;
 					gameCanvas.pl.setFrame(gameCanvas.pl.FS[1]);
-					gameCanvas.playSounds(0);
+					gameCanvas.playSounds(Main.跳跃);
 				}
 			}
 		}

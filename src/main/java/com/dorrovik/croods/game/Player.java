@@ -358,7 +358,7 @@ public class Player {
 		// is applied per frame, even if several thresholds were crossed.
 		if (mc.m_zhu.num_space.value / 500 > jiasu_500) {
 			if (mc.ma.level == 1) {
-				mc.playSounds(3);
+				mc.playSounds(Main.加速前进);
 				mc.txm.createTX(1, 400, 240);
 			}
 			vx += 4;
@@ -390,7 +390,7 @@ public class Player {
 	 */
 	public void Dead(MC mc) {
 		mc.zan = true;
-		mc.playSounds(12);
+		mc.playSounds(Main.角色死亡);
 		if (mc.ma.sw_fly > 0 && !mc.m_zhu.sw_fly) {
 			mc.m_zhu.Reset_w();
 			mc.m_zhu.menuState = 2;
