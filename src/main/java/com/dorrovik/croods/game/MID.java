@@ -37,7 +37,7 @@ public class MID extends Activity {
 		mid=this;
 		// mid and instance are static and set only here; the dialogs and getPayResult reach the
 		// activity through mid.
-		this.instance = this;
+		instance = this;
 		DisplayMetrics wh = new DisplayMetrics();
 
 		getWindowManager().getDefaultDisplay().getMetrics(wh);
@@ -119,8 +119,8 @@ public class MID extends Activity {
 		// Every resume sets zan unless paynum is 6001.
 		if(this.paynum!=6001)
 		   mc.zan=true;
-		// With no payment pending (paynum 0) on screen 40 with m at 0, m moves to 4, as the back
-		// key does on that screen.
+		// With no payment pending (paynum 0) on screen 40 with menuState 0, menuState moves to 4,
+		// as the back key does on that screen.
 		if(paynum==0&&mc.canvasIndex==Main.游戏界面&&mc.m_zhu.menuState==0&&!isBuy){
 		   mc.zan=true;
 		   mc.m_zhu.menuState=4;
@@ -192,10 +192,10 @@ public class MID extends Activity {
 	
 	public void getPayResult(int res){		
         // For res 0, paynum 5000 stores buygame 2 under "jihuo", sets activeFlags to 2 and adds 6
-        // to ks_fly and sw_jl. Paynum 6000 adds 85 jewels, clears zan and sets m to 0. Any other
-        // paynum is added to jewel as is, so 30 gives 30. For res 1 with paynum 6001, m becomes 7
-        // and a new best is saved, or m becomes 6 if the score does not beat it. Other res values
-        // change nothing.
+        // to ks_fly and sw_jl. Paynum 6000 adds 85 jewels, clears zan and sets menuState to 0. Any
+        // other paynum is added to jewel as is, so 30 gives 30. For res 1 with paynum 6001,
+        // menuState becomes 7 and a new best is saved, or 6 if the score does not beat it. Other
+        // res values change nothing.
         if(res==0){
             if(this.paynum==5000){
                this.buygame=2;

@@ -385,8 +385,8 @@ public class Player {
 
 	/**
 	 * Offers run in order: stocked revive flight, then relay run, then the revive offer. Each is
-	 * used only if not yet used this run. After that the run ends, and m 7 marks a new best score
-	 * that is then saved.
+	 * used only if not yet used this run. After that the run ends, and menuState 7 marks a new best
+	 * score that is then saved.
 	 */
 	public void Dead(MC mc) {
 		mc.zan = true;
