@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 public class PayManager {
 
-    private static PayManager _value = new PayManager();
+    private static PayManager instance = new PayManager();
 
 
     private PayManager() {
@@ -36,9 +36,9 @@ public class PayManager {
      * instance, so it applies across all callers.
      */
     public synchronized static PayManager getInstance() {
-        if (_value == null)
-            _value = new PayManager();
-        return _value;
+        if (instance == null)
+            instance = new PayManager();
+        return instance;
     }
 
     public void pay(Activity a, String productID, final PayCallback callback) {
